@@ -671,7 +671,9 @@ public class BasicDetails extends Activity {
 			num1 = Float.parseFloat(et_one.getText().toString());
 			num2 = Float.parseFloat(et_two.getText().toString());
 			num3 = Float.parseFloat(et_fr.getText().toString());
-			num4 =  (float) (num1 * num2 + num3 * num2 * num2 * 0.5);
+			// s = vi·t + ½·a·t², with a in the second field and t in the fourth. Example: 2, 3 and
+			// 4 give 32.0.
+			num4 =  (float) (num1 * num3 + num2 * num3 * num3 * 0.5);
 
 			et_thre.setText(num4 + "  " + "m/s ");
 
