@@ -266,11 +266,11 @@ public class BasicDetails extends Activity {
 			et_two.setText("No Values for this law");
 			et_thre.setText("No Values for this law");
 			
-			tv_exp.setText("“  Newton's first law of motion is often stated as"
-					+ "\nAn object at rest stays at rest and an object in motion stays in motion with the same speed and in the same direction unless acted upon by an unbalanced force. ”");
-			tv_expl.setText("There are two parts to this statement - one that predicts the behaviour of stationary objects and the other that predicts the behaviour of moving objects.\n"
+			tv_exp.setText("“  Newton's third law of motion is often stated as"
+					+ "\nFor every action there is an equal and opposite reaction. ”");
+			tv_expl.setText("Forces always come in pairs. When one body pushes or pulls on a second body, the second body pushes or pulls back on the first with a force of the same size in the opposite direction.\n"
 					+ "\n"
-					+ "Have you ever experienced inertia (resisting changes in your state of motion) in an automobile while it is braking to a stop? The force of the road on the locked wheels provides the unbalanced force to change the car's state of motion, yet there is no unbalanced force to change your own state of motion. Thus, you continue in motion, sliding along the seat in forward motion. A person in motion stays in motion with the same speed and in the same direction ... unless acted upon by the unbalanced force of a seat belt. Yes! Seat belts are used to provide safety for passengers whose motion is governed by Newton's laws. The seat belt provides the unbalanced force that brings you from a state of motion to a state of rest. Perhaps you could speculate what would occur when no seat belt is used.");
+					+ "When you swim, your hands push the water backwards and the water pushes you forwards. A rocket pushes its exhaust gases down and the gases push the rocket up. The two forces act on different bodies, so they never cancel each other out.");
 			
 	}
 	///////////////////////Newtons First  Equation of motion////////////////////////////////////
@@ -675,7 +675,7 @@ public class BasicDetails extends Activity {
 			// 4 give 32.0.
 			num4 =  (float) (num1 * num3 + num2 * num3 * num3 * 0.5);
 
-			et_thre.setText(num4 + "  " + "m/s ");
+			et_thre.setText(num4 + "  " + "m ");
 
 		}
 		
@@ -738,7 +738,7 @@ if (str1.equals("Newtons Second Equation of Motion Under Gravity")) {
 			// 20.0.
 			num4 =  (float) (num1 * num3 + num2 * num3 * num3 * 0.5);
 
-			et_thre.setText(num4 + "  " + "m/s  ");
+			et_thre.setText(num4 + "  " + "m  ");
 
 		}
 		

@@ -101,7 +101,7 @@ public class HighLevelDetails extends Activity {
         // AQuery looks up the handler by its name string. Renaming onCalculate breaks the button
         // without a compile error, and the method must stay public.
         aq.id(R.id.btn_calculate).clicked(this,"onCalculate");
-        aq.id(R.id.btn_clear).clicked(this,"");
+        aq.id(R.id.btn_clear).clicked(this,"onClear");
 
               /*taking the string from the previous activity */
 
@@ -287,6 +287,16 @@ public class HighLevelDetails extends Activity {
     public void onCalculate(View view) {
 
 
+    }
+
+    /**
+     * Called by name from the clear button, like onCalculate. Empties all four inputs.
+     */
+    public void onClear(View view) {
+        et_one.setText("");
+        et_two.setText("");
+        et_thre.setText("");
+        et_fr.setText("");
     }
 
     //interstil

@@ -2,6 +2,7 @@ package com.evnotro.physicssolutionslight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,6 +49,9 @@ public class DetailsTest {
         BasicDetails first = open(BasicDetails.class, "Newtons First Equation of Motion");
         assertEquals("The Value of Time (s) = ", text(first, R.id.tv_fr));
         assertEquals(View.VISIBLE, first.et_fr.getVisibility());
+
+        assertTrue(text(open(BasicDetails.class, "Newtons Third Law of Motion"), R.id.tv_fromula)
+                .contains("third law"));
     }
 
     @Test
@@ -55,7 +59,7 @@ public class DetailsTest {
         assertEquals("5.0  m/s ", calculate(open(BasicDetails.class, "Speed"), "100", "20", null));
         assertEquals("20.0  m/s ",
                 calculate(open(BasicDetails.class, "Newtons First Equation of Motion"), "10", "2", "5"));
-        assertEquals("32.0  m/s ",
+        assertEquals("32.0  m ",
                 calculate(open(BasicDetails.class, "Newtons Second Equation of Motion"), "2", "3", "4"));
     }
 
@@ -68,12 +72,18 @@ public class DetailsTest {
     }
 
     @Test
-    public void basicClearEmptiesInputs() {
+    public void clearEmptiesInputs() {
         BasicDetails screen = open(BasicDetails.class, "Newtons First Equation of Motion");
         calculate(screen, "10", "2", "5");
         screen.findViewById(R.id.btn_clear).performClick();
         assertEquals("", screen.et_one.getText().toString() + screen.et_two.getText()
                 + screen.et_thre.getText() + screen.et_fr.getText());
+
+        HighLevelDetails high = open(HighLevelDetails.class, "Ohm's Law");
+        high.et_one.setText("5");
+        high.et_fr.setText("2");
+        high.findViewById(R.id.btn_clear).performClick();
+        assertEquals("", high.et_one.getText().toString() + high.et_fr.getText());
     }
 
     @Test
