@@ -90,7 +90,7 @@ public class BasicDetails extends Activity {
 			
 			 // createFromAsset throws a RuntimeException if this font file is missing from the
 			 // assets. That stops the activity before any topic text is set.
-			 Typeface str = Typeface.createFromAsset(this.getAssets(),
+			 Typeface tf = Typeface.createFromAsset(this.getAssets(),
 				        "fonts/Roboto-Light.ttf"); 
 			   
 			   
@@ -98,21 +98,21 @@ public class BasicDetails extends Activity {
 			    // layout.
 			    aq = new AQuery(this);
 			    
-			   aq.id(R.id.tv_fname).typeface(str);
-			   aq.id(R.id.tv_one).typeface(str);
-			   aq.id(R.id.tv_two).typeface(str);
-			   aq.id(R.id.tv_three).typeface(str);
-			   aq.id(R.id.tv_def).typeface(str);
-			   aq.id(R.id.tv_fromula).typeface(str);
-			   aq.id(R.id.tv_exp).typeface(str);
-			   aq.id(R.id.tv_details).typeface(str);
+			   aq.id(R.id.tv_fname).typeface(tf);
+			   aq.id(R.id.tv_one).typeface(tf);
+			   aq.id(R.id.tv_two).typeface(tf);
+			   aq.id(R.id.tv_three).typeface(tf);
+			   aq.id(R.id.tv_def).typeface(tf);
+			   aq.id(R.id.tv_fromula).typeface(tf);
+			   aq.id(R.id.tv_exp).typeface(tf);
+			   aq.id(R.id.tv_details).typeface(tf);
 			   
-			   aq.id(R.id.et_f).typeface(str);
-			   aq.id(R.id.et_s).typeface(str);
-			   aq.id(R.id.et_t).typeface(str);
+			   aq.id(R.id.et_f).typeface(tf);
+			   aq.id(R.id.et_s).typeface(tf);
+			   aq.id(R.id.et_t).typeface(tf);
 			   
-			   aq.id(R.id.btn_calculate).typeface(str);
-			   aq.id(R.id.btn_clear).typeface(str);
+			   aq.id(R.id.btn_calculate).typeface(tf);
+			   aq.id(R.id.btn_clear).typeface(tf);
 			   
 			   // AQuery finds the handler by its name at run time. onCalculate must stay public,
 			   // take a single View and keep this exact name. A rename is not caught at compile
