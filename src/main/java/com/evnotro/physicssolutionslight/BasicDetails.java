@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class BasicDetails extends Activity {
 
 	private AQuery aq;
-	public TextView tv_to, tv_tr, tv_on,tv_fr, tv_def,tv_dfin,tv_exp,tv_expl;
+	public TextView tv_to, tv_tr, tv_on,tv_fr, tv_def,tv_exp,tv_fromula,tv_expl;
 	public EditText et_one, et_two, et_thre,et_fr;
 	private InterstitialAd interstitial;
 	private TextView f_name;
@@ -69,11 +69,10 @@ public class BasicDetails extends Activity {
 			tv_tr = (TextView) findViewById(R.id.tv_three);
 			tv_fr = (TextView) findViewById(R.id.tv_fr);
 			tv_def = (TextView) findViewById(R.id.tv_def);
-			// Field names and id names do not line up here. tv_exp is the tv_fromula view and
-			// tv_dfin is the tv_exp view. The topic blocks write the quoted definition into tv_exp
-			// and the explanation into tv_expl.
-			tv_exp = (TextView) findViewById(R.id.tv_fromula);
-			tv_dfin = (TextView) findViewById(R.id.tv_exp);
+			// The topic blocks write the quoted definition into tv_fromula and the explanation into
+			// tv_expl.
+			tv_fromula = (TextView) findViewById(R.id.tv_fromula);
+			tv_exp = (TextView) findViewById(R.id.tv_exp);
 			tv_expl = (TextView) findViewById(R.id.tv_details);
 			
 			et_one = (EditText) findViewById(R.id.et_f);
@@ -162,7 +161,7 @@ public class BasicDetails extends Activity {
 				tv_to.setText("The Value of Time(s) =");
 				tv_tr.setText("Answer");
 				
-				tv_exp.setText("“ Speed is the amount of distance in a given time ”");
+				tv_fromula.setText("“ Speed is the amount of distance in a given time ”");
 				tv_expl.setText("In physics, speed is often measured in meters per second.\n"
 						+ "When we travel, we often use miles per hour.\n\n"
 						+ "Formula: Speed equals distance divided by time\n\n"
@@ -183,7 +182,7 @@ public class BasicDetails extends Activity {
 				tv_to.setText("The Value of Time (s) = ");
 				tv_tr.setText("Answer");
 				
-				tv_exp.setText("“ "
+				tv_fromula.setText("“ "
 						+ "Velocity"
 						+ " is a vector quantity that refers to "
 						+ "\"the rate at which an object changes its position ”");
@@ -206,7 +205,7 @@ public class BasicDetails extends Activity {
 			tv_to.setText("The Value of Time(s) = ");
 			tv_tr.setText("Answer");
 			
-			tv_exp.setText("“ Acceleration is a vector quantity that is defined as the rate at which an object changes its velocity. An object is accelerating if it is changing its velocity ”");
+			tv_fromula.setText("“ Acceleration is a vector quantity that is defined as the rate at which an object changes its velocity. An object is accelerating if it is changing its velocity ”");
 			tv_expl.setText("Scientists usually measure acceleration in meters per second per second. "
 					+ "\n\n\nThe formula of acceleration is change in velocity divided by time.\n\n"
 						+ "    a  =  v / t     \n"
@@ -229,7 +228,7 @@ public class BasicDetails extends Activity {
 			et_two.setText("No Values for this law");
 			et_thre.setText("No Values for this law");
 			
-			tv_exp.setText("“  Newton's first law of motion is often stated as"
+			tv_fromula.setText("“  Newton's first law of motion is often stated as"
 					+ "\nAn object at rest stays at rest and an object in motion stays in motion with the same speed and in the same direction unless acted upon by an unbalanced force. ”");
 			tv_expl.setText("There are two parts to this statement - one that predicts the behaviour of stationary objects and the other that predicts the behaviour of moving objects.\n"
 					+ "\n"
@@ -246,7 +245,7 @@ public class BasicDetails extends Activity {
 			tv_to.setText("The Value of Acceleration (m/s"+(char) 0x00B2+") = ");
 			tv_tr.setText("Answer");
 			
-			tv_exp.setText("“  Acceleration is produced when a force acts on a mass. The greater the mass (of the object being accelerated) the greater the amount of force needed (to accelerate the object).  ”");
+			tv_fromula.setText("“  Acceleration is produced when a force acts on a mass. The greater the mass (of the object being accelerated) the greater the amount of force needed (to accelerate the object).  ”");
 			tv_expl.setText("The acceleration of a body is directly proportional to, and in the same direction as, the net force acting on the body, and inversely proportional to its mass.                                            \n"
 					+ "     Thus, \n"
 					+ "     F = ma,\n"
@@ -266,7 +265,7 @@ public class BasicDetails extends Activity {
 			et_two.setText("No Values for this law");
 			et_thre.setText("No Values for this law");
 			
-			tv_exp.setText("“  Newton's third law of motion is often stated as"
+			tv_fromula.setText("“  Newton's third law of motion is often stated as"
 					+ "\nFor every action there is an equal and opposite reaction. ”");
 			tv_expl.setText("Forces always come in pairs. When one body pushes or pulls on a second body, the second body pushes or pulls back on the first with a force of the same size in the opposite direction.\n"
 					+ "\n"
@@ -284,7 +283,7 @@ public class BasicDetails extends Activity {
 			tv_tr.setText("ANSWER");
 			tv_fr.setText("The Value of Time (s) = ");
 			
-			tv_exp.setText(" “Newton's first equation of motion is given by the equation"
+			tv_fromula.setText(" “Newton's first equation of motion is given by the equation"
 					+ "\n     \n"
 					+ "   Vf = Vi + at   ” " );
 			tv_expl.setText("where 'vf' is final velocity , 'vi' is initial velocity ,'a' is acceleration and 't' is time taken. This equation shows the relationship between Vf , Vi , a and t.\n");
@@ -301,7 +300,7 @@ public class BasicDetails extends Activity {
 		tv_tr.setText("Answer");
 		tv_fr.setText("The Value of Time (s) = ");
 		
-		tv_exp.setText(" “Newton's second equation of motion is given by the equation   "
+		tv_fromula.setText(" “Newton's second equation of motion is given by the equation   "
 				+ "\n\n"
 				+ "           S = vit + 1/2at"+(char) 0x00B2+" \n ” " );
 		
@@ -321,7 +320,7 @@ public class BasicDetails extends Activity {
 		tv_tr.setText("Answer");
 		
 		
-		tv_exp.setText(" “Newton's third equation of motion is given by the equation  "
+		tv_fromula.setText(" “Newton's third equation of motion is given by the equation  "
 				+ "\n \n"
 				+ "           2as = vf2 - vi2” " );
 		
@@ -341,7 +340,7 @@ public class BasicDetails extends Activity {
 		tv_tr.setText("Answer");
 		
 		
-		tv_exp.setText(" “Weight (symbolised w ) is a quantity representing the force exerted on a particle or object by an acceleration field, particularly the gravitational field of the Earth at the surface. In the International System of Units ( SI ), weight can be expressed in terms of the force, in newton s, exerted on a mass in a gravitational field. In the English system, the standard unit of weight is the pound (lb), which is the force produced by gravitational acceleration on approximately 0.454 kg of mass at the Earth's surface."
+		tv_fromula.setText(" “Weight (symbolised w ) is a quantity representing the force exerted on a particle or object by an acceleration field, particularly the gravitational field of the Earth at the surface. In the International System of Units ( SI ), weight can be expressed in terms of the force, in newton s, exerted on a mass in a gravitational field. In the English system, the standard unit of weight is the pound (lb), which is the force produced by gravitational acceleration on approximately 0.454 kg of mass at the Earth's surface."
 				+ "                                                                                                                                 \n"
 				+ "                                                                                                  W = mg   ” " );
 			
@@ -364,7 +363,7 @@ public class BasicDetails extends Activity {
 		tv_tr.setText("Answer");
 		
 		
-		tv_exp.setText(" “Newton's first equation of motion under gravity is given by "
+		tv_fromula.setText(" “Newton's first equation of motion under gravity is given by "
 				+ "\n      \n"
 				+ "            vf = vi + gt ” " );
 			
@@ -383,7 +382,7 @@ public class BasicDetails extends Activity {
 		tv_tr.setText("Answer");
 		tv_fr.setText("The Value of Time(s) = ");
 		
-		tv_exp.setText(" “Newton's second equation of motion under gravity is given by the equation                                            \n"
+		tv_fromula.setText(" “Newton's second equation of motion under gravity is given by the equation                                            \n"
 				+ "       \n"
 				+ "s = vit + 1/2gt2 ” " );
 			
@@ -404,7 +403,7 @@ public class BasicDetails extends Activity {
 		tv_tr.setText("Answer");
 		
 		
-		tv_exp.setText(" “Newton's third equation of motion under gravity is given by the equation"
+		tv_fromula.setText(" “Newton's third equation of motion under gravity is given by the equation"
 				+ "                   \n"
 				+ "       2gs = vf2 - vi2 ” " );
 			
@@ -424,7 +423,7 @@ public class BasicDetails extends Activity {
 		tv_to.setText("Normal force(N) = ");
 		tv_tr.setText("Answer");
 		
-		tv_exp.setText(" “Friction is the retarding force coming into play when two bodies are in contact with each other.\n\n"
+		tv_fromula.setText(" “Friction is the retarding force coming into play when two bodies are in contact with each other.\n\n"
 				+ "Friction formula in general is given by\n\n"
 				+ "                    Ff = μ Fn ” " );
 			
@@ -442,7 +441,7 @@ public class BasicDetails extends Activity {
 		tv_to.setText("The Value of Lever arm(d) = ");
 		tv_tr.setText("Answer");
 		
-		tv_exp.setText(" “Torque is a force that tends to rotate or turn things. You generate a torque any time you apply a force using a wrench. Tightening the lug nuts on your wheels is a good example. When you use a wrench, you apply a force to the handle. This force creates a torque on the lug nut, which tends to turn the lug nut.                                                                                       \n"
+		tv_fromula.setText(" “Torque is a force that tends to rotate or turn things. You generate a torque any time you apply a force using a wrench. Tightening the lug nuts on your wheels is a good example. When you use a wrench, you apply a force to the handle. This force creates a torque on the lug nut, which tends to turn the lug nut.                                                                                       \n"
 				+ "                                                                                                                                                                                              τ = F . d\n"
 				+ "” " );
 			
@@ -464,7 +463,7 @@ public class BasicDetails extends Activity {
 		tv_to.setText("The Value of Velocity(m/s) = ");
 		tv_tr.setText("Answer");
 		
-		tv_exp.setText(" “Momentum can be defined as \"mass in motion.” ");
+		tv_fromula.setText(" “Momentum can be defined as \"mass in motion.” ");
 			
 		tv_expl.setText("All objects have mass; so if an object is moving, then it has momentum - it has its mass in motion. The amount of momentum that an object has is dependent upon two variables: how much stuff is moving and how fast the stuff is moving. Momentum depends upon the variables mass and velocity. In terms of an equation, the momentum of an object is equal to the mass of the object times the velocity of the object.\n"
 				+ "Momentum = mass • velocity\n\n"
@@ -492,7 +491,7 @@ public class BasicDetails extends Activity {
 			et_thre.setText("No Values for this law");
 			tv_tr.setText("Answer");
 			
-			tv_exp.setText(" “ The law of conservation of momentum states that:\n"
+			tv_fromula.setText(" “ The law of conservation of momentum states that:\n"
 					+ "\"when some bodies constituting an isolated system act upon\n"
 					+ "one another, the total momentum of the system remains constant.\"” ");
 			tv_expl.setText("OR\n"
@@ -522,7 +521,7 @@ public class BasicDetails extends Activity {
 		tv_tr.setText("Answer");
 		
 		
-		tv_exp.setText(" “Newton's first equation of motion under gravity is given by "
+		tv_fromula.setText(" “Newton's first equation of motion under gravity is given by "
 				+ "\n      \n"
 				+ "            vf = vi + gt ” " );
 			
@@ -539,7 +538,7 @@ public class BasicDetails extends Activity {
 		tv_tr.setText("ANSWER");
 		tv_fr.setText("The Value of Radius(r) = ");
 		
-		tv_exp.setText(" “ALL objects attract each other with a force of gravitational"
+		tv_fromula.setText(" “ALL objects attract each other with a force of gravitational"
 				+ " attraction. Gravity is universal. This force of gravitational attraction"
 				+ " is directly dependent upon the masses of both objects and inversely proportional"
 				+ " to the square of the distance that separates their centres. Newton's conclusion about the magnitude" 

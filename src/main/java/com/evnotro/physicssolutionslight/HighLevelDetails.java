@@ -21,8 +21,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class HighLevelDetails extends Activity {
 
     public EditText et_one, et_two, et_thre,et_fr;
-    public TextView tv_to, tv_tr, tv_exp,tv_expl,tv_fr;
-    public TextView tv_on, tv_def, tv_dfin;
+    public TextView tv_to, tv_tr, tv_fromula,tv_expl,tv_fr;
+    public TextView tv_on, tv_def, tv_exp;
     public TextView mLink; //for html
     private AQuery aq; //aQuery object
     private TextView f_name;
@@ -55,8 +55,8 @@ public class HighLevelDetails extends Activity {
         tv_tr = (TextView) findViewById(R.id.tv_three);
         tv_fr = (TextView) findViewById(R.id.tv_fr); /*textview4*/
         tv_def = (TextView) findViewById(R.id.tv_def);
-        tv_exp = (TextView) findViewById(R.id.tv_fromula);
-        tv_dfin = (TextView) findViewById(R.id.tv_exp);
+        tv_fromula = (TextView) findViewById(R.id.tv_fromula);
+        tv_exp = (TextView) findViewById(R.id.tv_exp);
         tv_expl =(TextView)findViewById(R.id.tv_details);
 
         et_one = (EditText)findViewById(R.id.et_f);
