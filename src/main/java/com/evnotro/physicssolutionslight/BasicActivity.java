@@ -73,7 +73,7 @@ public class BasicActivity extends Activity {
     private void populateBasicFList() {
         for (int i=0; i < itemname.length;i++){
             BasicHelper obj =new BasicHelper();
-            obj.setFiq_Title(itemname[i].toString());
+            obj.setBasic_Title(itemname[i].toString());
 
             basicf.add(obj);
 

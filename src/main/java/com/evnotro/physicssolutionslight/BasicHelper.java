@@ -5,7 +5,7 @@ package com.evnotro.physicssolutionslight;
  */
 public class BasicHelper {
 
-    String fiq_Title = "";
+    String basic_Title = "";
     String Image="";
 
     public BasicHelper() {
@@ -14,16 +14,16 @@ public class BasicHelper {
 
     public BasicHelper(String fr_Title) {
 
-        this.fiq_Title = fr_Title;
+        this.basic_Title = fr_Title;
     }
 
 
-    public String getFiq_Title() {
-        return fiq_Title;
+    public String getBasic_Title() {
+        return basic_Title;
     }
 
-    public void setFiq_Title(String fiq_Title) {
-        this.fiq_Title = fiq_Title;
+    public void setBasic_Title(String basic_Title) {
+        this.basic_Title = basic_Title;
     }
 
 }

@@ -40,7 +40,7 @@ public class BasicListAdapter extends ArrayAdapter<BasicHelper> {
             holder = (ViewFormulas) convertView.getTag();
         }
 
-        holder.tv_title.setText(item.getFiq_Title());
+        holder.tv_title.setText(item.getBasic_Title());
 
         return convertView;
     }
