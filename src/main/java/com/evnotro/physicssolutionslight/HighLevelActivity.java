@@ -73,7 +73,7 @@ public class HighLevelActivity extends Activity {
 
      /* arraylist of laws*/
 
-        populateBasicFList();
+        populateHighFList();
 
 
     }
@@ -82,7 +82,7 @@ public class HighLevelActivity extends Activity {
      * Adds titles in array order, so a row position maps straight back to the same index in
      * itemname.
      */
-    private void populateBasicFList() {
+    private void populateHighFList() {
         for (int i=0; i < itemname.length;i++){
             HighHelper obj =new HighHelper();
             obj.setHigh_Title(itemname[i].toString());

@@ -74,7 +74,7 @@ public class IntermediatActivity extends Activity {
 
      /* arraylist of laws*/
 
-        populateBasicFList();
+        populateInterFList();
 
 
     }
@@ -83,7 +83,7 @@ public class IntermediatActivity extends Activity {
      * Adds titles in array order, so a row position maps directly back to the same index in
      * itemname.
      */
-    private void populateBasicFList() {
+    private void populateInterFList() {
         for (int i=0; i < itemname.length;i++){
             IntermediateHelper obj =new IntermediateHelper();
             obj.setInter_Title(itemname[i].toString());
