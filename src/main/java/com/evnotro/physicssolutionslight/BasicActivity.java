@@ -73,7 +73,7 @@ public class BasicActivity extends Activity {
     private void populateBasicFList() {
         for (int i=0; i < itemname.length;i++){
             BasicHelper obj =new BasicHelper();
-            obj.setBasic_Title(itemname[i].toString());
+            obj.setBasic_Title(itemname[i]);
 
             basicf.add(obj);
 
@@ -82,7 +82,7 @@ public class BasicActivity extends Activity {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // position is a row index. It stays in range because the adapter holds exactly
                     // itemname.length rows.
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
                     Intent i = new Intent(getApplicationContext(),BasicDetails.class);
                     i.putExtra("str", Slecteditem);

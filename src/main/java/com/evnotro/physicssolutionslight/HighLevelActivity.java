@@ -85,7 +85,7 @@ public class HighLevelActivity extends Activity {
     private void populateHighFList() {
         for (int i=0; i < itemname.length;i++){
             HighHelper obj =new HighHelper();
-            obj.setHigh_Title(itemname[i].toString());
+            obj.setHigh_Title(itemname[i]);
 
             highf.add(obj);
 
@@ -94,7 +94,7 @@ public class HighLevelActivity extends Activity {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // position stays within itemname because highf has exactly one entry per
                     // title.
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
                     Intent i = new Intent(getApplicationContext(),HighLevelDetails.class);
                     // The "str" key must match the key that HighLevelDetails reads.

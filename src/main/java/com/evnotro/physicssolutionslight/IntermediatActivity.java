@@ -86,7 +86,7 @@ public class IntermediatActivity extends Activity {
     private void populateInterFList() {
         for (int i=0; i < itemname.length;i++){
             IntermediateHelper obj =new IntermediateHelper();
-            obj.setInter_Title(itemname[i].toString());
+            obj.setInter_Title(itemname[i]);
 
             interf.add(obj);
 
@@ -95,7 +95,7 @@ public class IntermediatActivity extends Activity {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // position stays within itemname because interf has one entry per title, in
                     // the same order.
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
                     Intent i = new Intent(getApplicationContext(),IntermediateDetails.class);
                     // The "str" key must match the key that IntermediateDetails reads.
