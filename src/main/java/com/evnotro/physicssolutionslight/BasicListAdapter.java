@@ -14,13 +14,11 @@ import java.util.ArrayList;
  */
 public class BasicListAdapter extends ArrayAdapter<BasicHelper> {
     Context context;
-    ArrayList<BasicHelper> bformulaList_list;
 
     public BasicListAdapter(Context context, ArrayList<BasicHelper> laws) {
         // Resource 0 is unused, because getView is overridden and inflates basic_row itself.
         super(context, 0, laws);
         this.context=context;
-        bformulaList_list = laws;
     }
 
     @Override
